@@ -1,0 +1,6 @@
+package de.melretec.vpn.client;
+
+public enum ConnectionState
+{
+	Disconnected, Connecting, Connected
+}

@@ -1,0 +1,7 @@
+package de.melretec.vpn.client;
+
+public interface ConnectionStateListener
+{
+
+	void connectionStateChanged(ConnectionStateChangedEvent e);
+}

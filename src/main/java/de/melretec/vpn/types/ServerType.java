@@ -1,0 +1,6 @@
+package de.melretec.vpn.types;
+
+public enum ServerType
+{
+	Free, Premium, PremiumPlus
+}

@@ -87,8 +87,9 @@ public class UpgradeDialog extends javax.swing.JDialog
 
     jLabelEmailAddress.setFont(new java.awt.Font("Arial", 0, Util.getFontSize())); // NOI18N
     jLabelEmailAddress.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
-    // The html wrapper lets the label honour the line break inside the translated text.
-    jLabelEmailAddress.setText("<html>"+i18n.tr("Gib hier den bereits erworbenen Produktschlüssel ein, um das<br> Upgrade zur Premium oder Premium-Plus Version durchzuführen.")+"</html>");
+    // The html wrapper renders the translated text as HTML. The key is the bundles' own text, so it
+    // has no line break.
+    jLabelEmailAddress.setText("<html>"+i18n.tr("Gib hier den bereits erworbenen Produktschlüssel ein, um das Upgrade zur Premium oder Premium-Plus Version durchzuführen.")+"</html>");
     jLabelEmailAddress.setName("jLabelEmailAddress"); // NOI18N
     jLoginPanel.add(jLabelEmailAddress, "cell 0 1 9 1,grow");
 

@@ -7,6 +7,7 @@ import de.melretec.vpn.client.Controller;
 import de.melretec.vpn.i18n.VpnI18N;
 import de.melretec.vpn.types.Server;
 import de.melretec.vpn.types.ServerType;
+import de.melretec.vpn.webservice.WebService;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.ImageIcon;
+import javax.swing.JOptionPane;
 
 import org.xnap.commons.i18n.I18n;
 
@@ -28,6 +30,7 @@ public class MelretecVPNMainForm extends javax.swing.JFrame
 
 	private static I18n i18n = VpnI18N.getI18n();
 	private final Controller controller = new Controller();
+	private final WebService webService = new WebService();
 	private Server selectedServer;
 
 	/**
@@ -58,10 +61,11 @@ public class MelretecVPNMainForm extends javax.swing.JFrame
 
 		jLogoLabel = new javax.swing.JLabel();
 		jServerListPanel = new javax.swing.JPanel();
+		jProductKeyButton = new javax.swing.JButton();
 
 		setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
 		setTitle("Melretec VPN");
-		getContentPane().setLayout(new net.miginfocom.swing.MigLayout("", "[grow]", "[][grow]"));
+		getContentPane().setLayout(new net.miginfocom.swing.MigLayout("", "[grow]", "[][grow][]"));
 
 		jLogoLabel.setIcon(getLogo());
 		jLogoLabel.setName("jLogoLabel"); // NOI18N
@@ -71,13 +75,48 @@ public class MelretecVPNMainForm extends javax.swing.JFrame
 		jServerListPanel.setLayout(new net.miginfocom.swing.MigLayout("", "", ""));
 		getContentPane().add(jServerListPanel, "cell 0 1,grow");
 
+		jProductKeyButton.setText(i18n.tr("Produktschlüssel eingeben"));
+		jProductKeyButton.setName("jProductKeyButton"); // NOI18N
+		jProductKeyButton.addActionListener(new java.awt.event.ActionListener()
+		{
+
+			public void actionPerformed(java.awt.event.ActionEvent evt)
+			{
+				jProductKeyButtonActionPerformed(evt);
+			}
+		});
+		getContentPane().add(jProductKeyButton, "cell 0 2");
+
 		pack();
 	}
 
 	// </editor-fold>//GEN-END:initComponents
 
+	private void jProductKeyButtonActionPerformed(java.awt.event.ActionEvent evt)
+	{
+		// The dialog is modal: setVisible returns once it is closed, with the key or with null.
+		UpgradeDialog dialog = new UpgradeDialog(this, true);
+		dialog.setLocationRelativeTo(this);
+		dialog.setVisible(true);
+		String key = dialog.getProductKey();
+		if (key == null)
+		{
+			return;
+		}
+		if (webService.redeemProductKey(key))
+		{
+			JOptionPane.showMessageDialog(this, i18n.tr("Produktschlüssel erfolgreich eingelöst!"));
+		}
+		else
+		{
+			JOptionPane.showMessageDialog(this, i18n.tr("Produktschlüssel ungültig:") + " " + key, i18n.tr("Fehler"),
+					JOptionPane.ERROR_MESSAGE);
+		}
+	}
+
 	// Variables declaration - do not modify//GEN-BEGIN:variables
 	private javax.swing.JLabel jLogoLabel;
+	private javax.swing.JButton jProductKeyButton;
 	private javax.swing.JPanel jServerListPanel;
 	// End of variables declaration//GEN-END:variables
 

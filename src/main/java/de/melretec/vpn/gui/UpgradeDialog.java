@@ -211,7 +211,8 @@ public class UpgradeDialog extends javax.swing.JDialog
 
   private void jPerformUpgradeButtonActionPerformed(java.awt.event.ActionEvent evt)//GEN-FIRST:event_jPerformUpgradeButtonActionPerformed
   {//GEN-HEADEREND:event_jPerformUpgradeButtonActionPerformed
-    String pk = productKey1.getText() + "-" + productKey2.getText() + "-" + productKey3.getText();
+    productKey = productKey1.getText() + "-" + productKey2.getText() + "-" + productKey3.getText();
+    dispose();
   }//GEN-LAST:event_jPerformUpgradeButtonActionPerformed
 
   /**

@@ -3,7 +3,6 @@ package de.melretec.vpn.gui;
 import static org.junit.Assert.assertEquals;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,40 +20,24 @@ public class MelretecVPNMainFormTest
 		SwingUtilities.invokeAndWait(() ->
 		{
 			MelretecVPNMainForm form = new MelretecVPNMainForm();
-			List<JButton> buttons = new ArrayList<>();
-			collectConnectButtons(form.getContentPane(), buttons);
+			List<Component> buttons = ComponentsByName.find(form.getContentPane(), "jConnectButton");
 			assertEquals(3, buttons.size());
 
-			buttons.get(1).doClick();
+			((JButton) buttons.get(1)).doClick();
 			assertEquals("[Connecting... false, Disconnect true, Connecting... false]", states(buttons));
 
-			buttons.get(1).doClick();
+			((JButton) buttons.get(1)).doClick();
 			assertEquals("[Connect true, Connect true, Connect true]", states(buttons));
 			form.dispose();
 		});
 	}
 
-	private static void collectConnectButtons(Container container, List<JButton> buttons)
-	{
-		for (Component c : container.getComponents())
-		{
-			if ("jConnectButton".equals(c.getName()))
-			{
-				buttons.add((JButton) c);
-			}
-			else if (c instanceof Container)
-			{
-				collectConnectButtons((Container) c, buttons);
-			}
-		}
-	}
-
-	private static String states(List<JButton> buttons)
+	private static String states(List<Component> buttons)
 	{
 		List<String> states = new ArrayList<>();
-		for (JButton b : buttons)
+		for (Component c : buttons)
 		{
-			states.add(b.getText() + " " + b.isEnabled());
+			states.add(((JButton) c).getText() + " " + c.isEnabled());
 		}
 		return states.toString();
 	}

@@ -34,20 +34,24 @@ public class Messages_en extends ResourceBundle {
     t[9] = "List of american TV streams";
     t[10] = "Name";
     t[11] = "Name";
-    // Texts wrapped in <html> are rendered as HTML by Swing components, so markup such as <br />
-    // must stay balanced in the translation.
-    t[20] = "<html>In deinem Melretec Account wurden mehrere VPN gefunden.<br />Bitte wähle den VPN aus, den du ben"
-        + "utzen möchtest</html>";
-    t[21] = "<html>Multiple VPN are located in your Melretec account.<br />Please select the VPN you want to use</h"
-        + "tml>";
-    t[22] = "Dies ist dein erster Start von Melretec VPN. Neuen Melretec VPN Account anlegen?";
-    t[23] = "This is the first time you start MelretecV PN. Create a new Melretec VPN account?";
-    t[30] = "Produktschlüssel eingeben";
-    t[31] = "Enter product key";
+    t[12] = "Die Änderung der Sprache wird erst nach einem Neustart von Melretec VPN aktiv. Jetzt neu starten?";
+    t[13] = "Changed language settings require a restart of Melretec VPN to take effect. Restart now?";
+    t[16] = "Lizenz nicht akzeptiert - Melretec VPN wird jetzt beendet.";
+    t[17] = "Licence not accepted - Melretec VPN is now exiting.";
+    t[22] = "Du bist nicht zu Melretec VPN verbunden.";
+    t[23] = "You are not connected to Melretec VPN.";
+    t[24] = "Jetzt Upgraden auf Melretec VPN Premium";
+    t[25] = "Upgrade to Melretec VPN premium now";
+    t[30] = "Hilfe";
+    t[31] = "Help";
     t[38] = "Downloading Update...";
     t[39] = "Downloading update...";
+    t[40] = "Melretec VPN jetzt neu starten?";
+    t[41] = "Restart Melretec VPN now?";
     t[44] = "Gültig bis:";
     t[45] = "Valid Until:";
+    t[58] = "Du bist jetzt mit Melretec VPN verbunden. Deine Internet-Verbindung ist verschlüsselt.";
+    t[59] = "You are now connected to Melretec VPN. Your internet connection is encrypted.";
     t[62] = "Bitte wähle nun eine andere Email-Adresse und versuche es erneut.";
     t[63] = "Please select a different email address and try again.";
     t[70] = "Eigener Standort";
@@ -58,12 +62,18 @@ public class Messages_en extends ResourceBundle {
     t[77] = "type";
     t[78] = "Wähle einen Server für deine Verbindung";
     t[79] = "Select a Server for your connection";
-    t[84] = "<html>Für die Verwendung dieser Streams ist in der Regel eine US-IP-Adresse nötig. Diese erhälst du, in d"
-        + "em du dich auf einen Melretec VPN Server in den USA verbindest.</html>";
-    t[85] = "<html> Using these streams usually requires a US IP address. You can get one by connecting to a Shellfir"
-        + "e VPN server located in the USA.</html>";
+    t[84] = "Bitte gib einen Benutzernamen und ein Passwort ein.";
+    t[85] = "Please enter username and password.";
+    t[90] = "Service wurde nicht korrekt installiert - Melretec VPN wird jetzt beendet.";
+    t[91] = "Service has not been installed correctly - Melretec VPN is now exited";
+    t[94] = "Verbindung trennen und Melretec VPN schließen?";
+    t[95] = "Disconnect and close Melretec VPN?";
+    t[96] = "Melretec VPN Premium Infos";
+    t[97] = "Melretec VPN premium infos";
     t[98] = "login";
     t[99] = "login";
+    t[104] = "Dies ist dein erster Start von Melretec VPN. Neuen Melretec VPN Account anlegen?";
+    t[105] = "This is the first time you start MelretecV PN. Create a new Melretec VPN account?";
     t[114] = "TCP (funktioniert auch bei sicheren Firewalls und Proxy-Servern.)";
     t[115] = "TCP (works with safe firewalls and proxies.)";
     t[126] = "Fehler beim laden der VPN-Daten";
@@ -86,16 +96,6 @@ public class Messages_en extends ResourceBundle {
     t[163] = "Reject";
     t[170] = "Premium Plus";
     t[171] = "Premium Plus";
-    t[172] = "Melretec VPN jetzt neu starten?";
-    t[173] = "Restart Melretec VPN now?";
-    t[180] = "Ich akzeptiere die <a target='_agb' href='https://www.vendor.example/agb/'>AGB</a> und habe die <a target="
-        + "'_datenschutzerklaerung' href='https://www.vendor.example/datenschutzerklaerung/'>Datenschutzerklärung</a> sow"
-        + "ie das <a target='_widerrufsrecht' href='https://www.vendor.example/widerrufsrecht/'>Widerrufsrecht</a> zur Ke"
-        + "nntnis genommen";
-    t[181] = "I accept the <a target='_agb' href='https://www.vendor-intl.example/agb/'>terms and conditions</a> and I have "
-        + "taken notice about the <a target='_datenschutzerklaerung' href='https://www.vendor-intl.example/datenschutzerklae"
-        + "rung/'>privacy policy</a> and the <a target='_widerrufsrecht' href='https://www.vendor-intl.example/widerrufsrecht"
-        + "/'>right of withdrawal</a>";
     t[186] = "Jetzt Premium kaufen";
     t[187] = "Buy premium now";
     t[190] = "Neue Version";
@@ -104,10 +104,6 @@ public class Messages_en extends ResourceBundle {
     t[193] = "Upgrade Now";
     t[194] = "Nicht verbunden";
     t[195] = "Not connected";
-    t[202] = "<html>Wähle UDP für eine schnellere Verbindung.<br /> TCP solltest du nur wählen, wenn du Probleme habe"
-        + "n, die Verbindung mit UDP aufzubauen oder wenn ein Proxy-Server eingesetzt wird.</html>";
-    t[203] = "<html>Select UDP for a faster connection.<br /> You should only select TCP if you have problems connec"
-        + "ting with UDP o when using a proxy-server.</html>";
     t[204] = "Streams aus den USA";
     t[205] = "USA streams";
     t[208] = "VPN Typ:";
@@ -116,22 +112,20 @@ public class Messages_en extends ResourceBundle {
     t[211] = "Premium";
     t[216] = "Zugangsdaten verloren?";
     t[217] = "User credentials lost?";
-    t[228] = "Melretec VPN Einstellungen";
-    t[229] = "Melretec VPN settings";
     t[230] = "Update wird durchgeführt";
     t[231] = "Update is being performed";
     t[232] = "VPN Auswahl merken";
     t[233] = "Save VPN choice";
-    t[236] = "Die Änderung der Sprache wird erst nach einem Neustart von Melretec VPN aktiv. Jetzt neu starten?";
-    t[237] = "Changed language settings require a restart of Melretec VPN to take effect. Restart now?";
-    t[250] = "Du bist jetzt mit Melretec VPN verbunden. Deine Internet-Verbindung ist verschlüsselt.";
-    t[251] = "You are now connected to Melretec VPN. Your internet connection is encrypted.";
-    // Keys are the exact source strings, including trailing spaces, punctuation and case. The
-    // value can differ freely, but any edit to a key changes its hash and its slot.
-    t[252] = "Dieser Server steht nur für Melretec VPN Premium Kunden zur Verfügung\n\nWeitere Informationen zu Shel"
-        + "lfire VPN Premium anzeigen?";
-    t[253] = "This server is reserved to Melretec VPN premium customers\n\nShow further informations about Shellfi"
-        + "re VPN premium?";
+    t[242] = "Geänderte Spracheinstellungen werden erst nach einem Neustart von Melretec VPN aktiv.";
+    t[243] = "Changed language settings require a restart of Melretec VPN to take effect.";
+    // Texts wrapped in <html> are rendered as HTML by Swing components, so markup such as <br />
+    // must stay balanced in the translation.
+    t[244] = "<html>In deinem Melretec Account wurden mehrere VPN gefunden.<br />Bitte wähle den VPN aus, den du ben"
+        + "utzen möchtest</html>";
+    t[245] = "<html>Multiple VPN are located in your Melretec account.<br />Please select the VPN you want to use</h"
+        + "tml>";
+    t[246] = "Verbunden mit Melretec VPN";
+    t[247] = "Connected to Melretec VPN";
     t[256] = "Liste aller VPN Server anzeigen";
     t[257] = "Show list of all VPN servers";
     t[258] = "Update konnte nicht durchgeführt werden. Launcher wird beendet.";
@@ -152,39 +146,42 @@ public class Messages_en extends ResourceBundle {
     t[287] = "Connection successful";
     t[288] = "Trennen";
     t[289] = "Disconnect";
-    t[300] = "Du hast dich entschieden, das Update nicht durchzuführen. Die Anwendung wird sich beenden.";
-    t[301] = "You chose not to update. The application will now shut down.";
-    t[302] = "Lizenz nicht akzeptiert - Melretec VPN wird jetzt beendet.";
-    t[303] = "Licence not accepted - Melretec VPN is now exiting.";
-    t[304] = "Jetzt Upgraden auf Melretec VPN Premium";
-    t[305] = "Upgrade to Melretec VPN premium now";
+    t[294] = "Dein Melretec Account wurde soeben erfolgreich aktiviert. Logge dich jetzt mit Email-Adresse und Pas"
+        + "swort ein, um Melretec VPN zu starten.";
+    t[295] = "Your Melretec account has been successfully activated. Please log in with your email address and pass"
+        + "word to start Melretec VPN.";
+    t[302] = "Ein Account mit dieser Email-Adresse existiert bereits.";
+    t[303] = "An account is already registered for this email address.";
+    t[304] = "Geschwindigkeit";
+    t[305] = "Speed";
     t[306] = "Passwort:";
     t[307] = "Password:";
     t[308] = "Registrierung erfolgreich.";
     t[309] = "Registration successful.";
-    t[310] = "Melretec VPN Verbindung getrennt. Deine Internet-Verbindung ist nicht mehr geschützt!";
-    t[311] = "Melretec VPN connection terminated. Your internet connection is no longer secured!";
     t[316] = "Passwort und Passwort-Check stimmen nicht überein.";
     t[317] = "Password and password check do not match.";
+    t[322] = "Du hast dich entschieden, zu updaten. Melretec VPN wird jetzt mit Admin-Privilegien neugestartet um "
+        + "das Update durchzuführen.";
+    t[323] = "You decided, to update. Melretec VPN is now being restarted with super user privileges to perform the"
+        + " update.";
+    t[326] = "<html>Wähle UDP für eine schnellere Verbindung.<br /> TCP solltest du nur wählen, wenn du Probleme hab"
+        + "en, die Verbindung mit UDP aufzubauen.</html>";
+    t[327] = "<html>Select UDP for a faster connection.<br /> You should only select TCP if you have problems conne"
+        + "cting with UDP.</html>";
     t[328] = "bis 10.000 kbit/sec";
     t[329] = "up to 10,000 kbit/sec";
     t[330] = "Sicherheit";
     t[331] = "Security";
-    t[334] = "Unbekannter Zertifikate-Fehler";
-    t[335] = "Unknown certificate error";
+    t[334] = "Du hast dich entschieden, das Update nicht durchzuführen. Die Anwendung wird sich beenden.";
+    t[335] = "You chose not to update. The application will now shut down.";
     t[340] = "Willkommen: Erster Start";
     t[341] = "Welcome: First Start";
     t[342] = "Vorgang konnte nicht ausgeführt werden, da ein Fehler aufgetreten ist:";
     t[343] = "Action could not be completed, an error occured:";
     t[350] = "beenden";
     t[351] = "exit";
-    t[358] = "Update verfügbar. Ohne Durchführung des Updates ist der weitere Betrieb von Melretec VPN leider nicht "
-        + "möglich.\n\nJetzt Updaten?";
-    t[359] = "Update available. Without updating, you will not be able to continue using Melretec VPN.\n\nUpdate now?";
-    t[362] = "Melretec VPN Service deinstallieren...";
-    t[363] = "Uninstalling Melretec VPN Service";
-    t[370] = "Geänderte Spracheinstellungen werden erst nach einem Neustart von Melretec VPN aktiv.";
-    t[371] = "Changed language settings require a restart of Melretec VPN to take effect.";
+    t[358] = "Melretec VPN in den Vordergrund";
+    t[359] = "Melretec VPN to front";
     t[372] = "Warte auf Aktivierung des Accounts...";
     t[373] = "Waiting for account activation...";
     t[376] = "Liste von TV Streams aus den USA (englischsprachig)";
@@ -205,14 +202,13 @@ public class Messages_en extends ResourceBundle {
         + "lfire VPN.";
     t[392] = "Stadt:";
     t[393] = "City:";
-    t[406] = "Der installierte Tap Treiber ist zu alt. Bitte installiere Melretec VPN neu.";
-    t[407] = "The installed Tap driver is out of date. Please reinstall Melretec VPN.";
+    t[408] = "Update verfügbar. Ohne Durchführung des Updates ist der weitere Betrieb von Melretec VPN leider nicht "
+        + "möglich.\n\nJetzt Updaten?";
+    t[409] = "Update available. Without updating, you will not be able to continue using Melretec VPN.\n\nUpdate now?";
     t[412] = "Verbindungsstatus:";
     t[413] = "Connection status:";
     t[416] = "Einstellungen Speichern";
     t[417] = "Save settings";
-    t[418] = "Service wurde nicht korrekt installiert - Melretec VPN wird jetzt beendet.";
-    t[419] = "Service has not been installed correctly - Melretec VPN is now exited";
     t[420] = "Fehler bei Registrierung:";
     t[421] = "Error registering:";
     t[424] = "UDP (schnell)";
@@ -230,8 +226,12 @@ public class Messages_en extends ResourceBundle {
     t[451] = "Main application could not be started. The launcher will now shut down.";
     t[452] = "gehe zu eigenem Standort";
     t[453] = "go to your location";
-    t[460] = "Verbindung trennen und Melretec VPN schließen?";
-    t[461] = "Disconnect and close Melretec VPN?";
+    t[458] = "Melretec VPN beim Hochfahren starten und automatisch verbinden?";
+    t[459] = "Start Melretec VPN on boot and connect automatically?";
+    t[460] = "Dieser Server steht nur für Melretec VPN PremiumPlus Kunden zur Verfügung\n\nWeitere Informationen zu "
+        + "Melretec VPN PremiumPlus anzeigen?";
+    t[461] = "This server is reserved to Melretec VPN premium customers\n\nShow further informations about MelretecVPN premi"
+        + "um?";
     t[464] = "Online IP:";
     t[465] = "Online IP:";
     t[476] = "Bitte gib dein Passwort zur Sicherheit noch einmal im Feld Passwort-Check ein.";
@@ -240,8 +240,16 @@ public class Messages_en extends ResourceBundle {
     t[479] = "Save login data";
     t[480] = "Verbindungstyp";
     t[481] = "Connection type";
-    t[496] = "Melretec VPN Premium Infos";
-    t[497] = "Melretec VPN premium infos";
+    t[492] = "Ich akzeptiere die <a target='_agb' href='https://www.vendor.example/agb/'>AGB</a> und habe die <a target="
+        + "'_datenschutzerklaerung' href='https://www.vendor.example/datenschutzerklaerung/'>Datenschutzerklärung</a> sow"
+        + "ie das <a target='_widerrufsrecht' href='https://www.vendor.example/widerrufsrecht/'>Widerrufsrecht</a> zur Ke"
+        + "nntnis genommen";
+    t[493] = "I accept the <a target='_agb' href='https://www.vendor-intl.example/agb/'>terms and conditions</a> and I have "
+        + "taken notice about the <a target='_datenschutzerklaerung' href='https://www.vendor-intl.example/datenschutzerklae"
+        + "rung/'>privacy policy</a> and the <a target='_widerrufsrecht' href='https://www.vendor-intl.example/widerrufsrecht"
+        + "/'>right of withdrawal</a>";
+    t[496] = "Unbekannter Zertifikate-Fehler";
+    t[497] = "Unknown certificate error";
     t[502] = "Server 2";
     t[503] = "Server 2";
     t[506] = "VPN auswählen";
@@ -250,14 +258,24 @@ public class Messages_en extends ResourceBundle {
     t[511] = "Connection status";
     t[512] = "Installiere Service..";
     t[513] = "Installing Service...";
+    t[518] = "<html>Wähle UDP für eine schnellere Verbindung.<br /> TCP solltest du nur wählen, wenn du Probleme habe"
+        + "n, die Verbindung mit UDP aufzubauen oder wenn ein Proxy-Server eingesetzt wird.</html>";
+    t[519] = "<html>Select UDP for a faster connection.<br /> You should only select TCP if you have problems connec"
+        + "ting with UDP o when using a proxy-server.</html>";
     t[520] = "Zeigt Verschlüsselungsroute";
     t[521] = "Show encryption route";
     t[522] = "Einloggen...";
     t[523] = "Logging in...";
     t[524] = "Verbindung getrennt";
     t[525] = "Disconnected";
-    t[526] = "Du hast dich entschieden, nicht zu updaten. Melretec VPN wird jetzt beendet.";
-    t[527] = "You decided not to update - Melretec VPN is now exiting.";
+    t[526] = "Keine Email erhalten?";
+    t[527] = "No email received?";
+    // Keys are the exact source strings, including trailing spaces, punctuation and case. The
+    // value can differ freely, but any edit to a key changes its hash and its slot.
+    t[532] = "Dieser Server steht nur für Melretec VPN Premium Kunden zur Verfügung\n\nWeitere Informationen zu Shel"
+        + "lfire VPN Premium anzeigen?";
+    t[533] = "This server is reserved to Melretec VPN premium customers\n\nShow further informations about Shellfi"
+        + "re VPN premium?";
     t[538] = "Sprache";
     t[539] = "Language";
     t[542] = "Karte";
@@ -268,14 +286,11 @@ public class Messages_en extends ResourceBundle {
     t[551] = "Product key has been used succesfully!";
     t[558] = "Lizenz akzeptieren";
     t[559] = "Accept licence";
-    t[560] = "Keine Email erhalten?";
-    t[561] = "No email received?";
+    t[560] = "Es ist eine neue Version von Melretec VPN verfügbar. Ein Update ist zwingend erforderlich. Möchtest d"
+        + "u jetzt updaten?";
+    t[561] = "A new version of Melretec VPN is available. An update is mandatory. Would you like to update now?";
     t[564] = "Land";
     t[565] = "Country";
-    t[566] = "<html>Wähle UDP für eine schnellere Verbindung.<br /> TCP solltest du nur wählen, wenn du Probleme hab"
-        + "en, die Verbindung mit UDP aufzubauen.</html>";
-    t[567] = "<html>Select UDP for a faster connection.<br /> You should only select TCP if you have problems conne"
-        + "cting with UDP.</html>";
     t[574] = "Deutsch";
     t[575] = "German";
     t[580] = "Zeige VPN Status im Browser";
@@ -288,10 +303,6 @@ public class Messages_en extends ResourceBundle {
     t[591] = "Connection";
     t[596] = "minimieren";
     t[597] = "minimize";
-    t[602] = "Login fehlgeschlagen. Bitte mit Melretec Kundennummer (K400...), Emailadresse oder VPN Benutzernamen "
-        + "(sf...) einloggen.";
-    t[603] = "Login failed. Please log in using your Melretec customer Id (K400...), email address or VPN username "
-        + "(sf...).";
     t[606] = "I/O Fehler während des Downloades der neuen Version. Abbruch.";
     t[607] = "I/O error during download of the newest version. Aborting";
     t[610] = "Keine Zugangsdaten?";
@@ -304,26 +315,16 @@ public class Messages_en extends ResourceBundle {
     t[615] = "Install new version";
     t[616] = "Login fehlgeschlagen: ";
     t[617] = "Login error:";
-    t[618] = "Melretec VPN Service installieren...";
-    t[619] = "Installing Melretec VPN Service";
     t[620] = "Zeige Status-Seite nach Verbindungsaufbau";
     t[621] = "Show status site after connection has been established";
-    t[624] = "Ein Account mit dieser Email-Adresse existiert bereits.";
-    t[625] = "An account is already registered for this email address.";
-    t[630] = "Das Melretec VPN System hat dir soeben eine Email geschickt, bitte folge den Anweisungen dort.";
-    t[631] = "You have just received an email from the Melretec VPN system, please follow the instructions in this "
-        + "email.";
+    t[630] = "Produktschlüssel eingeben";
+    t[631] = "Enter product key";
     t[632] = "zurück";
     t[633] = "back";
-    t[636] = "Es wurde kein Tap Treiber installiert. Bitte installiere Melretec VPN neu.";
-    t[637] = "No Tap driver installed. Please reinstall Melretec VPN.";
     t[646] = "VPN Id:";
     t[647] = "VPN Id:";
     t[648] = "Getrennt";
     t[649] = "Disconnected";
-    t[650] = "Es ist eine neue Version von Melretec VPN verfügbar. Ein Update ist zwingend erforderlich. Möchtest d"
-        + "u jetzt updaten?";
-    t[651] = "A new version of Melretec VPN is available. An update is mandatory. Would you like to update now?";
     // Same as the other date pattern: MMMM and MMM keep their pattern meaning, so the letters
     // cannot be reworded freely.
     t[652] = "d. MMMM yyyy";
@@ -336,32 +337,31 @@ public class Messages_en extends ResourceBundle {
     t[669] = "Connection interrupted.";
     t[674] = "Beenden";
     t[675] = "Exit";
-    t[678] = "Melretec VPN in den Vordergrund";
-    t[679] = "Melretec VPN to front";
     t[680] = "Verbunden";
     t[681] = "Connected";
     t[682] = "Servertyp:";
     t[683] = "Server type:";
-    t[688] = "Dieser Server steht nur für Melretec VPN PremiumPlus Kunden zur Verfügung\n\nWeitere Informationen zu "
-        + "Melretec VPN PremiumPlus anzeigen?";
-    t[689] = "This server is reserved to Melretec VPN premium customers\n\nShow further informations about MelretecVPN premi"
-        + "um?";
     t[690] = "Servertyp";
     t[691] = "Server type";
-    t[694] = "Bitte gib einen Benutzernamen und ein Passwort ein.";
-    t[695] = "Please enter username and password.";
     t[696] = "Account Art";
     t[697] = "account type";
     t[698] = "256 bit";
     t[699] = "256 bit";
+    t[704] = "Der installierte Tap Treiber ist zu alt. Bitte installiere Melretec VPN neu.";
+    t[705] = "The installed Tap driver is out of date. Please reinstall Melretec VPN.";
+    t[706] = "Es wurde kein Tap Treiber installiert. Bitte installiere Melretec VPN neu.";
+    t[707] = "No Tap driver installed. Please reinstall Melretec VPN.";
+    t[708] = "Um diesen VPN zu verwenden, muss der Typ zunächst auf OpenVPN geändert werden. \n\nÄnderung jetzt dur"
+        + "chführen?\n\nDie Änderung ist völlig kostenfrei und kann jederzeit über das Kundencenter unter www.vendor"
+        + ".example rückgängig gemacht werden.";
+    t[709] = "To use this VPN, you have to switch its mode to OpenVPN first. \n\nSwitch now?\n\nSwitching is entirel"
+        + "y free of charge and can be reversed at any time in the customer center on www.vendor.example.";
     t[712] = "Prozess wird ohne Administrator-Rechte ausgeführt.";
     t[713] = "Process is being executed without administrator rights.";
+    t[716] = "Melretec VPN Verbindung getrennt. Deine Internet-Verbindung ist nicht mehr geschützt!";
+    t[717] = "Melretec VPN connection terminated. Your internet connection is no longer secured!";
     t[720] = "produktschlüssel eingeben";
     t[721] = "enter product key";
-    t[726] = "Dein Melretec Account wurde soeben erfolgreich aktiviert. Logge dich jetzt mit Email-Adresse und Pas"
-        + "swort ein, um Melretec VPN zu starten.";
-    t[727] = "Your Melretec account has been successfully activated. Please log in with your email address and pass"
-        + "word to start Melretec VPN.";
     t[730] = "Automatisch verbinden";
     t[731] = "Connect  automatically";
     t[732] = "PremiumPlus Server ausgewählt";
@@ -370,6 +370,8 @@ public class Messages_en extends ResourceBundle {
     t[741] = "No VPN selected";
     t[742] = "vpn auswahl";
     t[743] = "vpn choice";
+    t[746] = "OpenVPN Installation wurde nicht gefunden. Bitte Melretec VPN neu installieren.";
+    t[747] = "No OpenVPN installation found. Please reinstall Melretec VPN.";
     t[750] = "Id";
     t[751] = "id";
     t[752] = "Bitte gib eine gültige Email-Adresse ein.";
@@ -378,19 +380,16 @@ public class Messages_en extends ResourceBundle {
     t[755] = "Requesting activation key...";
     t[758] = "Passwort Falsch";
     t[759] = "Invalid password";
-    t[760] = "Um diesen VPN zu verwenden, muss der Typ zunächst auf OpenVPN geändert werden. \n\nÄnderung jetzt dur"
-        + "chführen?\n\nDie Änderung ist völlig kostenfrei und kann jederzeit über das Kundencenter unter www.vendor"
-        + ".example rückgängig gemacht werden.";
-    t[761] = "To use this VPN, you have to switch its mode to OpenVPN first. \n\nSwitch now?\n\nSwitching is entirel"
-        + "y free of charge and can be reversed at any time in the customer center on www.vendor.example.";
     t[764] = "Email-Adresse:";
     t[765] = "Email address:";
+    t[766] = "Login fehlgeschlagen. Bitte mit Melretec Kundennummer (K400...), Emailadresse oder VPN Benutzernamen "
+        + "(sf...) einloggen.";
+    t[767] = "Login failed. Please log in using your Melretec customer Id (K400...), email address or VPN username "
+        + "(sf...).";
     t[768] = "Geänderte Sprache erst nach Neustart wirksam";
     t[769] = "Changed language settings require a restart of MelretecVPN to take effect.";
     t[772] = "Email-Adresse ändern";
     t[773] = "Change email address";
-    t[774] = "Du bist nicht zu Melretec VPN verbunden.";
-    t[775] = "You are not connected to Melretec VPN.";
     t[784] = "Produktschlüssel erfolgreich eingelöst!";
     t[785] = "Product key has been used succesfully!";
     t[790] = "Das Gateway konnte nicht umgeleitet werden. Bitte bei den TCP/IP Einstellungen der aktuellen Netzwerkv"
@@ -401,12 +400,10 @@ public class Messages_en extends ResourceBundle {
     t[799] = "Server map";
     t[802] = "I/O Fehler beim Abruf der Online Versionsinformation. Anwendung wird beendet.";
     t[803] = "I/O error while accessing online version information. Shutting down application.";
-    t[804] = "Jetzt zu Melretec VPN verbinden";
-    t[805] = "Connect to Melretec VPN now";
+    t[806] = "Du hast dich entschieden, nicht zu updaten. Melretec VPN wird jetzt beendet.";
+    t[807] = "You decided not to update - Melretec VPN is now exiting.";
     t[808] = "Automatisch einloggen";
     t[809] = "Login automatically";
-    t[812] = "Hilfe";
-    t[813] = "Help";
     t[814] = "Datenroute und eigenen Standort anzeigen (falls verbunden)";
     t[815] = "Show data route and your location (when connected)";
     t[818] = "Alle Tap-Geräte in Verwendung. Bitte alle openvpn.exe Prozesse im Task Manager schließen oder PC neu s"
@@ -424,12 +421,17 @@ public class Messages_en extends ResourceBundle {
     t[835] = "Premium server selected";
     t[836] = "Produktschlüssel ungültig:";
     t[837] = "Product key invalid:";
+    t[840] = "Der Melretec VPN Service wird jetzt installiert. Gib dazu bitte im nachfolgenden Fenster dein Admin-"
+        + "Passwort ein.";
+    t[841] = "Melretec VPN service is now being installed. Please enter your admin password in the next window.";
+    t[842] = "Melretec VPN Service deinstallieren...";
+    t[843] = "Uninstalling Melretec VPN Service";
     t[844] = "Free";
     t[845] = "Free";
-    t[846] = "Du hast dich entschieden, zu updaten. Melretec VPN wird jetzt mit Admin-Privilegien neugestartet um "
-        + "das Update durchzuführen.";
-    t[847] = "You decided, to update. Melretec VPN is now being restarted with super user privileges to perform the"
-        + " update.";
+    t[848] = "Jetzt zu Melretec VPN verbinden";
+    t[849] = "Connect to Melretec VPN now";
+    t[852] = "Melretec VPN Service installieren...";
+    t[853] = "Installing Melretec VPN Service";
     t[856] = "Update abgelehnt";
     t[857] = "Update rejected";
     t[870] = "Emailadresse ändern";
@@ -438,17 +440,18 @@ public class Messages_en extends ResourceBundle {
     t[875] = "Request new email";
     t[878] = "VPN Typ ändern?";
     t[879] = "Change VPN type?";
-    t[882] = "OpenVPN Installation wurde nicht gefunden. Bitte Melretec VPN neu installieren.";
-    t[883] = "No OpenVPN installation found. Please reinstall Melretec VPN.";
+    t[882] = "<html>Für die Verwendung dieser Streams ist in der Regel eine US-IP-Adresse nötig. Diese erhälst du, in d"
+        + "em du dich auf einen Melretec VPN Server in den USA verbindest.</html>";
+    t[883] = "<html> Using these streams usually requires a US IP address. You can get one by connecting to a Shellfir"
+        + "e VPN server located in the USA.</html>";
     t[884] = "Downloade neue Version...";
     t[885] = "Downloading update...";
     t[888] = "Um dein Upgrade zu aktivieren, muss   neu gestartet werden.";
     t[889] = "To activate the upgrade, Melretec VPN must be restarted.";
     t[896] = "abbrechen";
     t[897] = "cancel";
-    t[908] = "Der Melretec VPN Service wird jetzt installiert. Gib dazu bitte im nachfolgenden Fenster dein Admin-"
-        + "Passwort ein.";
-    t[909] = "Melretec VPN service is now being installed. Please enter your admin password in the next window.";
+    t[898] = "Melretec VPN Einstellungen";
+    t[899] = "Melretec VPN settings";
     t[910] = "Update abgebrochen. Anwendung wird beendet.";
     t[911] = "Update aborted, shutting down application.";
     t[912] = "Land:";
@@ -457,18 +460,17 @@ public class Messages_en extends ResourceBundle {
     t[919] = "Your password must contain at least 5 characters.";
     t[922] = "Jetzt Registrieren";
     t[923] = "Register now";
-    t[924] = "Verbunden mit Melretec VPN";
-    t[925] = "Connected to Melretec VPN";
     t[930] = "<html>Hinweis: Die VPN Typen PPTP und L2TP/IPSec müssen nach der Auswahl zunächst auf OpenVPN gewechse"
         + "lt werden, damit sf vpn die Verbindung herstellen kann.</html>";
     t[931] = "<html>Note: VPN types PPTP and L2TP/IPSec have to be switched to OpenVPN before you can connect using "
         + "sf vpn.</html>";
+    t[932] = "Das Melretec VPN System hat dir soeben eine Email geschickt, bitte folge den Anweisungen dort.";
+    t[933] = "You have just received an email from the Melretec VPN system, please follow the instructions in this "
+        + "email.";
     t[934] = "Passwort-Check:";
     t[935] = "Password check:";
     t[942] = "192 bit";
     t[943] = "192 bit";
-    t[944] = "Melretec VPN beim Hochfahren starten und automatisch verbinden?";
-    t[945] = "Start Melretec VPN on boot and connect automatically?";
     t[946] = "bis 768 kbit/sec";
     t[947] = "up to 768 kbit/sec";
     t[952] = "Abbrechen";
@@ -489,8 +491,6 @@ public class Messages_en extends ResourceBundle {
     t[981] = "Currently Connected";
     t[984] = "Bitte gib ein Passwort ein.";
     t[985] = "Please enter a password.";
-    t[986] = "Geschwindigkeit";
-    t[987] = "Speed";
     // The array is published only after every slot is filled. The static initializer's class-init
     // guarantee makes the complete table visible to all threads.
     table = t;

@@ -23,6 +23,8 @@ public class VpnI18NTest
 	{
 		Locale.setDefault(Locale.US);
 		assertEquals("Connect", VpnI18N.getI18n().tr("Verbinden"));
+		// A key naming the product is found where its own hash and probe sequence lead.
+		assertEquals("Connected to Melretec VPN", VpnI18N.getI18n().tr("Verbunden mit Melretec VPN"));
 		Locale.setDefault(Locale.FRENCH);
 		// "Trennen" is not in its home slot of the French table: only the probe sequence finds it.
 		assertEquals("déconnexion", VpnI18N.getI18n().tr("Trennen"));

@@ -192,11 +192,9 @@ public class ServerInMapPanel extends javax.swing.JPanel implements ConnectionSt
 				jConnectButton.setEnabled(false);
 				break;
 			case Connected:
-				Server s = e.getServer();
-				
 				// When another server is connected, this panel shows the busy text and stays
 				// disabled, so only the connected server's panel offers to disconnect.
-				if(server.equals(s))
+				if(server.equals(e.getServer()))
 				{
 					jConnectButton.setText(i18n.tr("Trennen"));
 					jConnectButton.setEnabled(true);

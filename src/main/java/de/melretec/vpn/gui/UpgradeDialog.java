@@ -233,8 +233,7 @@ public class UpgradeDialog extends javax.swing.JDialog
    */
   private void jumpToStart(java.awt.event.FocusEvent evt)
   {
-    final javax.swing.JTextField textField = (javax.swing.JTextField) (evt.getSource());
-    textField.setCaretPosition(0);
+    ((javax.swing.JTextField) evt.getSource()).setCaretPosition(0);
   }
   
   // Variables declaration - do not modify//GEN-BEGIN:variables

@@ -57,8 +57,8 @@ public class UpgradeDialog extends javax.swing.JDialog
 
     jLabel1 = new javax.swing.JLabel();
     jPanel7 = new javax.swing.JPanel();
-    jLoginPanel = new javax.swing.JPanel();
-    jLabelEmailAddress = new javax.swing.JLabel();
+    jProductKeyPanel = new javax.swing.JPanel();
+    jLabelDescription = new javax.swing.JLabel();
     jLabel16 = new javax.swing.JLabel();
     jPerformUpgradeButton = new javax.swing.JButton();
     productKey1 = new javax.swing.JTextField();
@@ -80,24 +80,24 @@ public class UpgradeDialog extends javax.swing.JDialog
     jPanel7.setBackground(new java.awt.Color(64, 69, 73));
     jPanel7.setName("jPanel7"); // NOI18N
 
-    jLoginPanel.setName("jLoginPanel"); // NOI18N
+    jProductKeyPanel.setName("jProductKeyPanel"); // NOI18N
     // Nine columns: the key fields sit in the growing columns 0, 4 and 8, the dashes in 2 and 6.
     // Rows are title, text, key and button.
-    jLoginPanel.setLayout(new net.miginfocom.swing.MigLayout("", "[grow][][][][grow][][][][grow]", "[][][][]"));
+    jProductKeyPanel.setLayout(new net.miginfocom.swing.MigLayout("", "[grow][][][][grow][][][][grow]", "[][][][]"));
 
-    jLabelEmailAddress.setFont(new java.awt.Font("Arial", 0, Util.getFontSize())); // NOI18N
-    jLabelEmailAddress.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
+    jLabelDescription.setFont(new java.awt.Font("Arial", 0, Util.getFontSize())); // NOI18N
+    jLabelDescription.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
     // The html wrapper renders the translated text as HTML. The key is the bundles' own text, so it
     // has no line break.
-    jLabelEmailAddress.setText("<html>"+i18n.tr("Gib hier den bereits erworbenen Produktschlüssel ein, um das Upgrade zur Premium oder Premium-Plus Version durchzuführen.")+"</html>");
-    jLabelEmailAddress.setName("jLabelEmailAddress"); // NOI18N
-    jLoginPanel.add(jLabelEmailAddress, "cell 0 1 9 1,grow");
+    jLabelDescription.setText("<html>"+i18n.tr("Gib hier den bereits erworbenen Produktschlüssel ein, um das Upgrade zur Premium oder Premium-Plus Version durchzuführen.")+"</html>");
+    jLabelDescription.setName("jLabelDescription"); // NOI18N
+    jProductKeyPanel.add(jLabelDescription, "cell 0 1 9 1,grow");
 
     jLabel16.setFont(new java.awt.Font("Arial", 1, Util.getFontSize()*2)); // NOI18N
     jLabel16.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
     jLabel16.setText(i18n.tr("produktschlüssel eingeben"));
     jLabel16.setName("jLabel16"); // NOI18N
-    jLoginPanel.add(jLabel16, "cell 0 0 9 1,grow");
+    jProductKeyPanel.add(jLabel16, "cell 0 0 9 1,grow");
 
     jPerformUpgradeButton.setText(i18n.tr("Jetzt Upgraden"));
     jPerformUpgradeButton.setName("jPerformUpgradeButton"); // NOI18N
@@ -106,14 +106,14 @@ public class UpgradeDialog extends javax.swing.JDialog
         jPerformUpgradeButtonActionPerformed(evt);
       }
     });
-    jLoginPanel.add(jPerformUpgradeButton, "cell 0 3 9 1,alignx center,aligny top");
+    jProductKeyPanel.add(jPerformUpgradeButton, "cell 0 3 9 1,alignx center,aligny top");
 
     productKey1.setDocument(new Max2CharDocument());
     // A monospaced font keeps key characters evenly spaced. The cast truncates, so a base size of
     // 13 gives 19, not 19.5.
     productKey1.setFont(new java.awt.Font("Courier New", 0, (int) (Util.getFontSize()*1.5))); // NOI18N
     productKey1.setName("productKey1"); // NOI18N
-    jLoginPanel.add(productKey1, "cell 0 2,grow");
+    jProductKeyPanel.add(productKey1, "cell 0 2,grow");
 
     // The same document class is used for productKey2 and productKey3, so both fields follow the
     // same input rule.
@@ -129,24 +129,24 @@ public class UpgradeDialog extends javax.swing.JDialog
     getContentPane().setLayout(new net.miginfocom.swing.MigLayout("", "[]", "[][]"));
     jPanel7.setLayout(new net.miginfocom.swing.MigLayout("", "[grow]", "[grow]"));
 
-    jLoginPanel.add(productKey2, "cell 4 2,grow");
+    jProductKeyPanel.add(productKey2, "cell 4 2,grow");
 
     productKey3.setDocument(new Max4CharDocument());
     productKey3.setFont(new java.awt.Font("Courier New", 0, (int) (Util.getFontSize()*1.5))); // NOI18N
     productKey3.setName("productKey3"); // NOI18N
-    jLoginPanel.add(productKey3, "cell 8 2,grow");
+    jProductKeyPanel.add(productKey3, "cell 8 2,grow");
 
     jLabel2.setFont(new java.awt.Font("Tahoma", 0, (int) (Util.getFontSize()*1.6))); // NOI18N
     jLabel2.setText("-");
     jLabel2.setName("jLabel2"); // NOI18N
-    jLoginPanel.add(jLabel2, "cell 2 2,growx,aligny center");
+    jProductKeyPanel.add(jLabel2, "cell 2 2,growx,aligny center");
 
     jLabel3.setFont(new java.awt.Font("Tahoma", 0, (int) (Util.getFontSize()*1.6))); // NOI18N
     jLabel3.setText("-");
     jLabel3.setName("jLabel3"); // NOI18N
-    jLoginPanel.add(jLabel3, "cell 6 2,growx,aligny center");
+    jProductKeyPanel.add(jLabel3, "cell 6 2,growx,aligny center");
 
-    jPanel7.add(jLoginPanel, "cell 0 0,grow");
+    jPanel7.add(jProductKeyPanel, "cell 0 0,grow");
 
     getContentPane().add(jPanel7, "cell 0 1,growx,aligny bottom");
 
@@ -244,8 +244,8 @@ public class UpgradeDialog extends javax.swing.JDialog
   private javax.swing.JLabel jLabel3;
   private javax.swing.JLabel jLabel5;
   private javax.swing.JLabel jLabel6;
-  private javax.swing.JLabel jLabelEmailAddress;
-  private javax.swing.JPanel jLoginPanel;
+  private javax.swing.JLabel jLabelDescription;
+  private javax.swing.JPanel jProductKeyPanel;
   private javax.swing.JPanel jPanel6;
   private javax.swing.JPanel jPanel7;
   private javax.swing.JButton jPerformUpgradeButton;
